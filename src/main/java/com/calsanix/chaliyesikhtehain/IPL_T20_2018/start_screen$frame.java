@@ -14,7 +14,7 @@ public class start_screen$frame extends ModuleBody
 {
   /**
    * Instance-method cases dereference this field, so it has to be assigned before they run. The
-   * lambdaN cases are static and never read it.
+   * static init cases never read it.
    */
   start_screen $main;
   
@@ -48,121 +48,121 @@ public class start_screen$frame extends ModuleBody
       this.$main.$define();
       return Values.empty;
     case 15: 
-      return start_screen.lambda2();
+      return start_screen.nullValueInit$1();
     case 17: 
-      return start_screen.lambda3();
+      return start_screen.topColourInit$1();
     case 18: 
-      return start_screen.lambda4();
+      return start_screen.backgroundColourInit$1();
     case 19: 
-      return start_screen.lambda5();
+      return start_screen.mainColourInit$1();
     case 20: 
-      return start_screen.lambda6();
+      return start_screen.formPropertiesInit$1();
     case 23: 
-      return start_screen.lambda7();
+      return start_screen.verticalArrangement1ReplInit$1();
     case 24: 
-      return start_screen.lambda8();
+      return start_screen.verticalArrangement1Init$1();
     case 25: 
-      return start_screen.lambda9();
+      return start_screen.label2ReplInit$1();
     case 26: 
-      return start_screen.lambda10();
+      return start_screen.label2Init$1();
     case 27: 
-      return start_screen.lambda11();
+      return start_screen.horizontalArrangement2ReplInit$1();
     case 28: 
-      return start_screen.lambda12();
+      return start_screen.horizontalArrangement2Init$1();
     case 29: 
-      return start_screen.lambda13();
+      return start_screen.verticalArrangement2ReplInit$1();
     case 30: 
-      return start_screen.lambda14();
+      return start_screen.verticalArrangement2Init$1();
     case 31: 
-      return start_screen.lambda15();
+      return start_screen.rateButtonReplInit$1();
     case 32: 
-      return start_screen.lambda16();
+      return start_screen.rateButtonInit$1();
     case 34: 
-      return start_screen.lambda17();
+      return start_screen.label8ReplInit$1();
     case 35: 
-      return start_screen.lambda18();
+      return start_screen.label8Init$1();
     case 36: 
-      return start_screen.lambda19();
+      return start_screen.label4ReplInit$1();
     case 37: 
-      return start_screen.lambda20();
+      return start_screen.label4Init$1();
     case 38: 
-      return start_screen.lambda21();
+      return start_screen.verticalArrangement3ReplInit$1();
     case 39: 
-      return start_screen.lambda22();
+      return start_screen.verticalArrangement3Init$1();
     case 40: 
-      return start_screen.lambda23();
+      return start_screen.shareButtonReplInit$1();
     case 41: 
-      return start_screen.lambda24();
+      return start_screen.shareButtonInit$1();
     case 43: 
-      return start_screen.lambda25();
+      return start_screen.label9ReplInit$1();
     case 44: 
-      return start_screen.lambda26();
+      return start_screen.label9Init$1();
     case 45: 
-      return start_screen.lambda27();
+      return start_screen.label1ReplInit$1();
     case 46: 
-      return start_screen.lambda28();
+      return start_screen.label1Init$1();
     case 47: 
-      return start_screen.lambda29();
+      return start_screen.horizontalArrangement3ReplInit$1();
     case 48: 
-      return start_screen.lambda30();
+      return start_screen.horizontalArrangement3Init$1();
     case 49: 
-      return start_screen.lambda31();
+      return start_screen.verticalArrangement4ReplInit$1();
     case 50: 
-      return start_screen.lambda32();
+      return start_screen.verticalArrangement4Init$1();
     case 51: 
-      return start_screen.lambda33();
+      return start_screen.contactUsButtonReplInit$1();
     case 52: 
-      return start_screen.lambda34();
+      return start_screen.contactUsButtonInit$1();
     case 54: 
-      return start_screen.lambda35();
+      return start_screen.label6ReplInit$1();
     case 55: 
-      return start_screen.lambda36();
+      return start_screen.label6Init$1();
     case 56: 
-      return start_screen.lambda37();
+      return start_screen.label5ReplInit$1();
     case 57: 
-      return start_screen.lambda38();
+      return start_screen.label5Init$1();
     case 58: 
-      return start_screen.lambda39();
+      return start_screen.verticalArrangement5ReplInit$1();
     case 59: 
-      return start_screen.lambda40();
+      return start_screen.verticalArrangement5Init$1();
     case 60: 
-      return start_screen.lambda41();
+      return start_screen.moreAppsButtonReplInit$1();
     case 61: 
-      return start_screen.lambda42();
+      return start_screen.moreAppsButtonInit$1();
     case 63: 
-      return start_screen.lambda43();
+      return start_screen.label7ReplInit$1();
     case 64: 
-      return start_screen.lambda44();
+      return start_screen.label7Init$1();
     case 65: 
-      return start_screen.lambda45();
+      return start_screen.label3ReplInit$1();
     case 66: 
-      return start_screen.lambda46();
+      return start_screen.label3Init$1();
     case 67: 
-      return start_screen.lambda47();
+      return start_screen.horizontalArrangement1ReplInit$1();
     case 68: 
-      return start_screen.lambda48();
+      return start_screen.horizontalArrangement1Init$1();
     case 69: 
-      return start_screen.lambda49();
+      return start_screen.startButtonReplInit$1();
     case 70: 
-      return start_screen.lambda50();
+      return start_screen.startButtonInit$1();
     case 72: 
-      return start_screen.lambda51();
+      return start_screen.adMob1ReplInit$1();
     case 73: 
-      return start_screen.lambda52();
+      return start_screen.adMob1Init$1();
     case 74: 
       return this.$main.AdMob1$AdLoaded();
     case 76: 
-      return start_screen.lambda53();
+      return start_screen.activityStarter1ReplInit$1();
     case 77: 
-      return start_screen.lambda54();
+      return start_screen.activityStarter1Init$1();
     case 78: 
-      return start_screen.lambda55();
+      return start_screen.activityStarter2ReplInit$1();
     case 79: 
-      return start_screen.lambda56();
+      return start_screen.activityStarter2Init$1();
     case 80: 
-      return start_screen.lambda57();
+      return start_screen.rewardedVideo1ReplInit$1();
     case 81: 
-      return start_screen.lambda58();
+      return start_screen.rewardedVideo1Init$1();
     }
   }
   

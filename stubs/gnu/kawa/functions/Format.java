@@ -1,0 +1,29 @@
+// Stand-in for Kawa 1.x gnu.kawa.functions.Format: Common Lisp style format strings (~A, ~S, ~%, ~~).
+package gnu.kawa.functions;
+
+public class Format {
+  public static String formatToString(int column, Object format, Object... args) {
+    String text = format.toString();
+    StringBuilder out = new StringBuilder();
+    int next = 0;
+    for (int i = 0; i < text.length(); i++) {
+      char c = text.charAt(i);
+      if (c != '~' || i + 1 == text.length()) {
+        out.append(c);
+        continue;
+      }
+      char directive = Character.toUpperCase(text.charAt(++i));
+      if (directive == 'A') {
+        out.append(args[next++]);
+      } else if (directive == 'S') {
+        Object arg = args[next++];
+        out.append(arg instanceof CharSequence ? "\"" + arg + "\"" : String.valueOf(arg));
+      } else if (directive == '%') {
+        out.append('\n');
+      } else {
+        out.append(directive);
+      }
+    }
+    return out.toString();
+  }
+}
