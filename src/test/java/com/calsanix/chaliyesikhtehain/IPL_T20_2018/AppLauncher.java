@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -204,7 +205,7 @@ public class AppLauncher {
     if (view instanceof TextView) {
       TextView text = (TextView) view;
       line += " \"" + visible(text.getText()) + "\" " + color(text.getCurrentTextColor()) + " " + text.getTextSize() + "px"
-          + (text.getTypeface() != null && text.getTypeface().isBold() ? " bold" : "")
+          + (text.getTypeface() != null && shadowOf(text.getTypeface()).getFontDescription().getStyle() == Typeface.BOLD ? " bold" : "")
           + (text.getTypeface() != null && shadowOf(text.getTypeface()).getFontDescription().getFamilyName() != null
               ? " font " + shadowOf(text.getTypeface()).getFontDescription().getFamilyName() : "");
     }
