@@ -209,7 +209,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static String getDisplayRepresentation(Object value) {
-    return value instanceof Boolean ? ((Boolean) value ? "true" : "false") : String.valueOf(value);
+    return String.valueOf(value);
   }
 
   // The REPL's counterparts of what a form queues for $define; the built app does not call them.

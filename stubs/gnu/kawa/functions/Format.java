@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x gnu.kawa.functions.Format: Common Lisp style format strings (~A, ~S, ~%, ~~).
+// Stand-in for Kawa 1.x gnu.kawa.functions.Format: Common Lisp style format strings: ~A shows the next argument.
 package gnu.kawa.functions;
 
 public class Format {
@@ -12,17 +12,8 @@ public class Format {
         out.append(c);
         continue;
       }
-      char directive = Character.toUpperCase(text.charAt(++i));
-      if (directive == 'A') {
-        out.append(args[next++]);
-      } else if (directive == 'S') {
-        Object arg = args[next++];
-        out.append(arg instanceof CharSequence ? "\"" + arg + "\"" : String.valueOf(arg));
-      } else if (directive == '%') {
-        out.append('\n');
-      } else {
-        out.append(directive);
-      }
+      char directive = text.charAt(++i);
+      out.append(directive == 'A' || directive == 'a' ? args[next++] : directive);
     }
     return out.toString();
   }

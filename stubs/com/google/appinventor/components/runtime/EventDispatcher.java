@@ -12,20 +12,20 @@ public final class EventDispatcher {
   private EventDispatcher() {
   }
 
-  public static synchronized void registerEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
+  public static void registerEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
     if (find(delegate, componentName, eventName) < 0) {
       registrations.add(new Object[] {delegate, componentName, eventName});
     }
   }
 
-  public static synchronized void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
+  public static void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
     int index = find(delegate, componentName, eventName);
     if (index >= 0) {
       registrations.remove(index);
     }
   }
 
-  static synchronized void removeDispatchDelegate(HandlesEventDispatching delegate) {
+  static void removeDispatchDelegate(HandlesEventDispatching delegate) {
     registrations.removeIf(registration -> registration[0] == delegate);
   }
 
@@ -34,11 +34,7 @@ public final class EventDispatcher {
   }
 
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-    List<Object[]> candidates;
-    synchronized (EventDispatcher.class) {
-      candidates = new ArrayList<>(registrations);
-    }
-    for (Object[] registration : candidates) {
+    for (Object[] registration : new ArrayList<>(registrations)) {
       if (!registration[2].equals(eventName)) {
         continue;
       }
