@@ -544,7 +544,7 @@ public class start_screen extends Form implements Runnable {
     // If the colour global is unbound, the lookup falls back to *the-null-value* and does not fail
     // here.
     runtime.setAndCoerceProperty$Ex(lit0, lit40, runtime.lookupGlobalVarInCurrentFormEnvironment(lit3, runtime.$Stthe$Mnnull$Mnvalue$St), lit31);
-    runtime.setAndCoerceProperty$Ex(lit0, lit41, runtime.lookupGlobalVarInCurrentFormEnvironment(lit3, runtime.$Stthe$Mnnull$Mnvalue$St), lit31);
+    runtime.setAndCoerceProperty$Ex(lit0, lit41, runtime.lookupGlobalVarInCurrentFormEnvironment(lit19, runtime.$Stthe$Mnnull$Mnvalue$St), lit31);
     runtime.setAndCoerceProperty$Ex(lit42, lit43, runtime.lookupGlobalVarInCurrentFormEnvironment(lit11, runtime.$Stthe$Mnnull$Mnvalue$St), lit31);
     runtime.setAndCoerceProperty$Ex(lit0, lit43, runtime.lookupGlobalVarInCurrentFormEnvironment(lit19, runtime.$Stthe$Mnnull$Mnvalue$St), lit31);
     // HtmlTextDecode turns the entity into a single character. It renders from the icon font

@@ -48,7 +48,7 @@ public class StartScreenTest {
     start_screen screen = Screens.launch();
     assertEquals("IPL T20 2018", screen.getTitle().toString());
     assertEquals(0xFFFFFFFF, screen.TitleColor());
-    assertEquals(TOP, screen.ActionBarColor());
+    assertEquals(MAIN, screen.ActionBarColor());
     assertEquals(TOP, screen.getWindow().getStatusBarColor());
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
     View content = screen.VerticalArrangement1.getView();
