@@ -640,11 +640,6 @@ public class start_screen$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if (!(arg instanceof start_screen)) {
-        // A nonzero result means no match. This code marks the first argument as the one with the
-        // wrong type.
-        return -786431;
-      }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -759,11 +754,11 @@ public class start_screen$frame extends ModuleBody
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 13: 
-      if (!(arg1 instanceof start_screen)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         // The codes rise by one per position: -786431 for the first, -786430 for the second,
         // -786429 for the third and -786428 for the fourth. The failing position can be read back
         // from the code.
@@ -774,7 +769,7 @@ public class start_screen$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -118,12 +118,10 @@ public class web_screen$frame extends ModuleBody {
         i = 0;
         break;
       case 12:
-        if (value1 instanceof web_screen) {
-          context.value1 = value1;
-          context.proc = proc;
-          context.pc = 1;
-          i = 0;
-        }
+        context.value1 = value1;
+        context.proc = proc;
+        context.pc = 1;
+        i = 0;
         break;
       default:
         i = super.match1(proc, value1, context);
@@ -320,12 +318,12 @@ public class web_screen$frame extends ModuleBody {
         context.pc = 4;
         break;
       case 13:
-        if (!(value1 instanceof web_screen)) {
+        if (!(value1 instanceof Component)) {
           i = -786431;
           break;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           i = -786430;
           break;
         }
@@ -335,7 +333,7 @@ public class web_screen$frame extends ModuleBody {
           break;
         }
         context.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           i = -786428;
           break;
         }

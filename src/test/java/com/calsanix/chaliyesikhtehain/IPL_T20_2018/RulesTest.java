@@ -112,7 +112,7 @@ public class RulesTest {
   }
 
   @Test
-  public void formProceduresRefuseAWrongArgumentBeforeTheyRun() throws Throwable {
+  public void formProceduresRunTheirArgumentsAndRefuseAWrongOneBeforeTheyRun() throws Throwable {
     start_screen start = Screens.launch();
     try {
       start.lookup$Mnin$Mnform$Mnenvironment.apply1("rate_btn");
@@ -122,8 +122,14 @@ public class RulesTest {
     }
     assertSame(start.rate_btn, start.lookup$Mnin$Mnform$Mnenvironment.apply1(SimpleSymbol.valueOf("rate_btn")));
     assertEquals("none", start.lookup$Mnin$Mnform$Mnenvironment.apply2(SimpleSymbol.valueOf("nothing"), "none"));
-    start.start_btn.getView().performClick();
+    start.process$Mnexception.apply1(new IllegalStateException("no store"));
+    alert(ShadowAlertDialog.getLatestAlertDialog(), "Runtime Error", "no store");
+    assertEquals(Boolean.TRUE, start.dispatchEvent.apply4(start.start_btn, "start_btn", "Click", new Object[0]));
     web_screen web = Screens.next(start, web_screen.class);
+    web.process$Mnexception.apply1(new IllegalStateException("offline"));
+    alert(ShadowAlertDialog.getLatestAlertDialog(), "Runtime Error", "offline");
+    assertEquals(Boolean.TRUE, web.dispatchEvent.apply4(web.Clock1, "Clock1", "Timer", new Object[0]));
+    assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(dialog -> !(dialog instanceof AlertDialog)).count());
     try {
       web.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(7);
       fail();
