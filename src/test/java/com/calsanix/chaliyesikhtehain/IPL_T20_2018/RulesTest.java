@@ -129,7 +129,7 @@ public class RulesTest {
     web.process$Mnexception.apply1(new IllegalStateException("offline"));
     alert(ShadowAlertDialog.getLatestAlertDialog(), "Runtime Error", "offline");
     assertEquals(Boolean.TRUE, web.dispatchEvent.apply4(web.Clock1, "Clock1", "Timer", new Object[0]));
-    assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(dialog -> !(dialog instanceof AlertDialog)).count());
+    assertEquals(1, WebScreenTest.adsShown());
     try {
       web.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(7);
       fail();

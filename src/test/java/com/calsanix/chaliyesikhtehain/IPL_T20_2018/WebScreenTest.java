@@ -24,7 +24,7 @@ public class WebScreenTest {
     return Screens.next(start, web_screen.class);
   }
 
-  private static long adsShown() {
+  static long adsShown() {
     return ShadowDialog.getShownDialogs().stream().filter(dialog -> !(dialog instanceof AlertDialog)).count();
   }
 
