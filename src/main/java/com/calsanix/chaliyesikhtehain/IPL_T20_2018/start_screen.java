@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -420,75 +419,74 @@ public class start_screen extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, lit220, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lit221, 8194);
-    ModuleMethod method = new ModuleMethod(frame, 15, (Object)null, 0);
-    method.setProperty("source-location", "/tmp/runtime4350542594644205359.scm:552");
-    nullValueInit = method;
+    nullValueInit = new ModuleMethod(frame, 15, null, 0);
+    nullValueInit.setProperty("source-location", "/tmp/runtime4350542594644205359.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    topColourInit = new ModuleMethod(frame, 17, (Object)null, 0);
-    backgroundColourInit = new ModuleMethod(frame, 18, (Object)null, 0);
-    mainColourInit = new ModuleMethod(frame, 19, (Object)null, 0);
-    formPropertiesInit = new ModuleMethod(frame, 20, (Object)null, 0);
+    topColourInit = new ModuleMethod(frame, 17, null, 0);
+    backgroundColourInit = new ModuleMethod(frame, 18, null, 0);
+    mainColourInit = new ModuleMethod(frame, 19, null, 0);
+    formPropertiesInit = new ModuleMethod(frame, 20, null, 0);
     this.start_screen$Initialize = new ModuleMethod(frame, 21, lit67, 0);
     this.start_screen$BackPressed = new ModuleMethod(frame, 22, lit73, 0);
-    verticalArrangement1ReplInit = new ModuleMethod(frame, 23, (Object)null, 0);
-    verticalArrangement1Init = new ModuleMethod(frame, 24, (Object)null, 0);
-    label2ReplInit = new ModuleMethod(frame, 25, (Object)null, 0);
-    label2Init = new ModuleMethod(frame, 26, (Object)null, 0);
-    horizontalArrangement2ReplInit = new ModuleMethod(frame, 27, (Object)null, 0);
-    horizontalArrangement2Init = new ModuleMethod(frame, 28, (Object)null, 0);
-    verticalArrangement2ReplInit = new ModuleMethod(frame, 29, (Object)null, 0);
-    verticalArrangement2Init = new ModuleMethod(frame, 30, (Object)null, 0);
-    rateButtonReplInit = new ModuleMethod(frame, 31, (Object)null, 0);
-    rateButtonInit = new ModuleMethod(frame, 32, (Object)null, 0);
+    verticalArrangement1ReplInit = new ModuleMethod(frame, 23, null, 0);
+    verticalArrangement1Init = new ModuleMethod(frame, 24, null, 0);
+    label2ReplInit = new ModuleMethod(frame, 25, null, 0);
+    label2Init = new ModuleMethod(frame, 26, null, 0);
+    horizontalArrangement2ReplInit = new ModuleMethod(frame, 27, null, 0);
+    horizontalArrangement2Init = new ModuleMethod(frame, 28, null, 0);
+    verticalArrangement2ReplInit = new ModuleMethod(frame, 29, null, 0);
+    verticalArrangement2Init = new ModuleMethod(frame, 30, null, 0);
+    rateButtonReplInit = new ModuleMethod(frame, 31, null, 0);
+    rateButtonInit = new ModuleMethod(frame, 32, null, 0);
     this.rate_btn$Click = new ModuleMethod(frame, 33, lit102, 0);
-    label8ReplInit = new ModuleMethod(frame, 34, (Object)null, 0);
-    label8Init = new ModuleMethod(frame, 35, (Object)null, 0);
-    label4ReplInit = new ModuleMethod(frame, 36, (Object)null, 0);
-    label4Init = new ModuleMethod(frame, 37, (Object)null, 0);
-    verticalArrangement3ReplInit = new ModuleMethod(frame, 38, (Object)null, 0);
-    verticalArrangement3Init = new ModuleMethod(frame, 39, (Object)null, 0);
-    shareButtonReplInit = new ModuleMethod(frame, 40, (Object)null, 0);
-    shareButtonInit = new ModuleMethod(frame, 41, (Object)null, 0);
+    label8ReplInit = new ModuleMethod(frame, 34, null, 0);
+    label8Init = new ModuleMethod(frame, 35, null, 0);
+    label4ReplInit = new ModuleMethod(frame, 36, null, 0);
+    label4Init = new ModuleMethod(frame, 37, null, 0);
+    verticalArrangement3ReplInit = new ModuleMethod(frame, 38, null, 0);
+    verticalArrangement3Init = new ModuleMethod(frame, 39, null, 0);
+    shareButtonReplInit = new ModuleMethod(frame, 40, null, 0);
+    shareButtonInit = new ModuleMethod(frame, 41, null, 0);
     this.share_btn$Click = new ModuleMethod(frame, 42, lit122, 0);
-    label9ReplInit = new ModuleMethod(frame, 43, (Object)null, 0);
-    label9Init = new ModuleMethod(frame, 44, (Object)null, 0);
-    label1ReplInit = new ModuleMethod(frame, 45, (Object)null, 0);
-    label1Init = new ModuleMethod(frame, 46, (Object)null, 0);
-    horizontalArrangement3ReplInit = new ModuleMethod(frame, 47, (Object)null, 0);
-    horizontalArrangement3Init = new ModuleMethod(frame, 48, (Object)null, 0);
-    verticalArrangement4ReplInit = new ModuleMethod(frame, 49, (Object)null, 0);
-    verticalArrangement4Init = new ModuleMethod(frame, 50, (Object)null, 0);
-    contactUsButtonReplInit = new ModuleMethod(frame, 51, (Object)null, 0);
-    contactUsButtonInit = new ModuleMethod(frame, 52, (Object)null, 0);
+    label9ReplInit = new ModuleMethod(frame, 43, null, 0);
+    label9Init = new ModuleMethod(frame, 44, null, 0);
+    label1ReplInit = new ModuleMethod(frame, 45, null, 0);
+    label1Init = new ModuleMethod(frame, 46, null, 0);
+    horizontalArrangement3ReplInit = new ModuleMethod(frame, 47, null, 0);
+    horizontalArrangement3Init = new ModuleMethod(frame, 48, null, 0);
+    verticalArrangement4ReplInit = new ModuleMethod(frame, 49, null, 0);
+    verticalArrangement4Init = new ModuleMethod(frame, 50, null, 0);
+    contactUsButtonReplInit = new ModuleMethod(frame, 51, null, 0);
+    contactUsButtonInit = new ModuleMethod(frame, 52, null, 0);
     this.Contactus_btn$Click = new ModuleMethod(frame, 53, lit142, 0);
-    label6ReplInit = new ModuleMethod(frame, 54, (Object)null, 0);
-    label6Init = new ModuleMethod(frame, 55, (Object)null, 0);
-    label5ReplInit = new ModuleMethod(frame, 56, (Object)null, 0);
-    label5Init = new ModuleMethod(frame, 57, (Object)null, 0);
-    verticalArrangement5ReplInit = new ModuleMethod(frame, 58, (Object)null, 0);
-    verticalArrangement5Init = new ModuleMethod(frame, 59, (Object)null, 0);
-    moreAppsButtonReplInit = new ModuleMethod(frame, 60, (Object)null, 0);
-    moreAppsButtonInit = new ModuleMethod(frame, 61, (Object)null, 0);
+    label6ReplInit = new ModuleMethod(frame, 54, null, 0);
+    label6Init = new ModuleMethod(frame, 55, null, 0);
+    label5ReplInit = new ModuleMethod(frame, 56, null, 0);
+    label5Init = new ModuleMethod(frame, 57, null, 0);
+    verticalArrangement5ReplInit = new ModuleMethod(frame, 58, null, 0);
+    verticalArrangement5Init = new ModuleMethod(frame, 59, null, 0);
+    moreAppsButtonReplInit = new ModuleMethod(frame, 60, null, 0);
+    moreAppsButtonInit = new ModuleMethod(frame, 61, null, 0);
     this.moreapps_btn$Click = new ModuleMethod(frame, 62, lit157, 0);
-    label7ReplInit = new ModuleMethod(frame, 63, (Object)null, 0);
-    label7Init = new ModuleMethod(frame, 64, (Object)null, 0);
-    label3ReplInit = new ModuleMethod(frame, 65, (Object)null, 0);
-    label3Init = new ModuleMethod(frame, 66, (Object)null, 0);
-    horizontalArrangement1ReplInit = new ModuleMethod(frame, 67, (Object)null, 0);
-    horizontalArrangement1Init = new ModuleMethod(frame, 68, (Object)null, 0);
-    startButtonReplInit = new ModuleMethod(frame, 69, (Object)null, 0);
-    startButtonInit = new ModuleMethod(frame, 70, (Object)null, 0);
+    label7ReplInit = new ModuleMethod(frame, 63, null, 0);
+    label7Init = new ModuleMethod(frame, 64, null, 0);
+    label3ReplInit = new ModuleMethod(frame, 65, null, 0);
+    label3Init = new ModuleMethod(frame, 66, null, 0);
+    horizontalArrangement1ReplInit = new ModuleMethod(frame, 67, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 68, null, 0);
+    startButtonReplInit = new ModuleMethod(frame, 69, null, 0);
+    startButtonInit = new ModuleMethod(frame, 70, null, 0);
     this.start_btn$Click = new ModuleMethod(frame, 71, lit180, 0);
-    adMob1ReplInit = new ModuleMethod(frame, 72, (Object)null, 0);
-    adMob1Init = new ModuleMethod(frame, 73, (Object)null, 0);
+    adMob1ReplInit = new ModuleMethod(frame, 72, null, 0);
+    adMob1Init = new ModuleMethod(frame, 73, null, 0);
     this.AdMob1$AdLoaded = new ModuleMethod(frame, 74, lit185, 0);
     this.Notifier1$AfterChoosing = new ModuleMethod(frame, 75, lit192, 4097);
-    activityStarter1ReplInit = new ModuleMethod(frame, 76, (Object)null, 0);
-    activityStarter1Init = new ModuleMethod(frame, 77, (Object)null, 0);
-    activityStarter2ReplInit = new ModuleMethod(frame, 78, (Object)null, 0);
-    activityStarter2Init = new ModuleMethod(frame, 79, (Object)null, 0);
-    rewardedVideo1ReplInit = new ModuleMethod(frame, 80, (Object)null, 0);
-    rewardedVideo1Init = new ModuleMethod(frame, 81, (Object)null, 0);
+    activityStarter1ReplInit = new ModuleMethod(frame, 76, null, 0);
+    activityStarter1Init = new ModuleMethod(frame, 77, null, 0);
+    activityStarter2ReplInit = new ModuleMethod(frame, 78, null, 0);
+    activityStarter2Init = new ModuleMethod(frame, 79, null, 0);
+    rewardedVideo1ReplInit = new ModuleMethod(frame, 80, null, 0);
+    rewardedVideo1Init = new ModuleMethod(frame, 81, null, 0);
   }
 
   /**
@@ -944,12 +942,11 @@ public class start_screen extends Form implements Runnable {
       // two button texts differ, at most one branch acts.
       runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
-    ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
     if (sanitizedChoice instanceof Package) {
       sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(lit189), " is not bound in the current context"), "Unbound Variable");
     }
     // Any choice other than the two button texts yields Values.empty.
-    return runtime.callYailPrimitive(equalPrimitive, LList.list2(sanitizedChoice, "Rate this App"), lit191, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Rate this App"), lit191, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(lit100, lit101, LList.Empty, LList.Empty) : Values.empty;
   }
 
@@ -997,17 +994,8 @@ public class start_screen extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol sym, Object defaultValue) {
-    int $cnd;
-    if (this.form$Mnenvironment == null) {
-      $cnd = 1;
-    } else {
-      $cnd = 0;
-    }
-
-    // true only when the form environment exists
-    boolean exists = ($cnd + 1 & 1) != 0;
     // Both an unbound symbol and a missing environment return defaultValue.
-    return ((exists ? this.form$Mnenvironment.isBound(sym) : exists)) ? this.form$Mnenvironment.get(sym) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(sym) ? this.form$Mnenvironment.get(sym) : defaultValue;
   }
 
   /**
@@ -1305,11 +1293,8 @@ public class start_screen extends Form implements Runnable {
    * order. A non-symbol argument raises WrongType naming symbol->string.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1330,7 +1315,7 @@ public class start_screen extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
 
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;

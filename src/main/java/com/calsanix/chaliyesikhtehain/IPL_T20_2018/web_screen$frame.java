@@ -32,25 +32,23 @@ public class web_screen$frame extends ModuleBody {
         result = Values.empty;
         break;
       case 3: {
-        web_screen form = owner;
         Symbol symbol;
         try {
           symbol = (Symbol) arg;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        result = form.lookupInFormEnvironment(symbol);
+        result = owner.lookupInFormEnvironment(symbol);
         break;
       }
       case 5: {
-        web_screen form = owner;
         Symbol symbol;
         try {
           symbol = (Symbol) arg;
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = owner.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 10:
@@ -139,37 +137,34 @@ public class web_screen$frame extends ModuleBody {
     Object result;
     switch (method.selector) {
       case 2: {
-        web_screen form = owner;
         Symbol symbol;
         try {
           symbol = (Symbol) first;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, first);
         }
-        form.addToFormEnvironment(symbol, second);
+        owner.addToFormEnvironment(symbol, second);
         result = Values.empty;
         break;
       }
       case 3: {
-        web_screen form = owner;
         Symbol symbol;
         try {
           symbol = (Symbol) first;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, first);
         }
-        result = form.lookupInFormEnvironment(symbol, second);
+        result = owner.lookupInFormEnvironment(symbol, second);
         break;
       }
       case 6: {
-        web_screen form = owner;
         Symbol symbol;
         try {
           symbol = (Symbol) first;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, first);
         }
-        form.addToGlobalVarEnvironment(symbol, second);
+        owner.addToGlobalVarEnvironment(symbol, second);
         result = Values.empty;
         break;
       }
@@ -266,7 +261,6 @@ public class web_screen$frame extends ModuleBody {
         result = Values.empty;
         break;
       case 13: {
-        web_screen form = owner;
         Component component;
         try {
           component = (Component) first;
@@ -291,7 +285,7 @@ public class web_screen$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, fourth);
         }
-        result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = owner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       default:

@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -121,9 +120,8 @@ public class web_screen extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
     // This thunk yields the value stored under *the-null-value* when $define() creates the global
     // variables.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime4350542594644205359.scm:552");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4350542594644205359.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     this.web_screen$Initialize = new ModuleMethod(frame, 18, webScreenInitializeName, 0);
@@ -349,18 +347,7 @@ public class web_screen extends Form implements Runnable {
    * failing. A name bound to FALSE is returned as FALSE, not replaced by the default.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    Object ret;
-    // i is 1 when the environment is missing, so the switch falls to the default branch.
-    int i = this.form$Mnenvironment == null ? 1 : 0;
-    switch (i + 1) {
-      case 1:
-        ret = this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
-        break;
-      default:
-        ret = default$Mnvalue;
-        break;
-    }
-    return ret;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -488,13 +475,12 @@ public class web_screen extends Form implements Runnable {
       web_screen = this;
       // Binding the form under its own name lets components use web_screen as their container and
       // lets dispatchEvent find the form for its own events.
-      addToFormEnvironment((Symbol) formSymbol, this);
+      addToFormEnvironment(formSymbol, this);
       Object events = this.events$Mnto$Mnregister;
       while (events != LList.Empty) {
         Pair pair;
         try {
           pair = (Pair) events;
-          events = pair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, events);
         }
@@ -514,7 +500,6 @@ public class web_screen extends Form implements Runnable {
           Pair pair;
           try {
             pair = (Pair) varValPairs;
-            varValPairs = pair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, varValPairs);
           }
@@ -536,7 +521,6 @@ public class web_screen extends Form implements Runnable {
           Pair pair;
           try {
             pair = (Pair) thunks;
-            thunks = pair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, thunks);
           }
@@ -552,7 +536,6 @@ public class web_screen extends Form implements Runnable {
           Pair pair;
           try {
             pair = (Pair) descriptors;
-            descriptors = pair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
@@ -588,7 +571,6 @@ public class web_screen extends Form implements Runnable {
           Pair pair;
           try {
             pair = (Pair) descriptors;
-            descriptors = pair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
@@ -606,7 +588,6 @@ public class web_screen extends Form implements Runnable {
           Pair pair;
           try {
             pair = (Pair) descriptors;
-            descriptors = pair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
@@ -649,7 +630,7 @@ public class web_screen extends Form implements Runnable {
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again in $define() once the form is built.
     web_screen = null;
-    this.form$Mnname$Mnsymbol = (Symbol) formSymbol;
+    this.form$Mnname$Mnsymbol = formSymbol;
     // Resets all queues, so running this method twice does not declare anything twice.
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -680,7 +661,7 @@ public class web_screen extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(webScreenInitializeName, this.web_screen$Initialize);
     } else {
-      addToFormEnvironment((Symbol) webScreenInitializeName, this.web_screen$Initialize);
+      addToFormEnvironment(webScreenInitializeName, this.web_screen$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "web_screen", "Initialize");
@@ -690,7 +671,7 @@ public class web_screen extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(webScreenBackPressedName, this.web_screen$BackPressed);
     } else {
-      addToFormEnvironment((Symbol) webScreenBackPressedName, this.web_screen$BackPressed);
+      addToFormEnvironment(webScreenBackPressedName, this.web_screen$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "web_screen", "BackPressed");
@@ -732,7 +713,7 @@ public class web_screen extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(clock1TimerName, this.Clock1$Timer);
     } else {
-      addToFormEnvironment((Symbol) clock1TimerName, this.Clock1$Timer);
+      addToFormEnvironment(clock1TimerName, this.Clock1$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
@@ -841,23 +822,19 @@ public class web_screen extends Form implements Runnable {
 
   /**
    * Joins the names of the given symbols in order into one symbol; for example, (Clock1, Timer)
-   * gives ClockTimer... more exactly Clock1Timer. Any argument that is not a Symbol raises
-   * WrongType.
+   * gives Clock1Timer. Any argument that is not a Symbol raises WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList argsList = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     // Names are collected newest first and reversed in place before they are joined.
-    Object strings = LList.Empty;
-    Object remaining = argsList;
+    Object names = LList.Empty;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       try {
         Pair pair = (Pair) remaining;
         remaining = pair.getCdr();
         Object car = pair.getCar();
         try {
-          strings = Pair.make(misc.symbol$To$String((Symbol) car), strings);
+          names = Pair.make(misc.symbol$To$String((Symbol) car), names);
         } catch (ClassCastException e) {
           throw new WrongType(e, "symbol->string", 1, car);
         }
@@ -865,7 +842,7 @@ public class web_screen extends Form implements Runnable {
         throw new WrongType(e, "arg0", -2, remaining);
       }
     }
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(strings));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     try {
       return misc.string$To$Symbol((CharSequence) appended);
     } catch (ClassCastException e) {
