@@ -1077,9 +1077,9 @@ public class start_screen extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (this.isBoundInFormEnvironment(registeredObject)) {
-      if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (this.isBoundInFormEnvironment(registeredSymbol)) {
+      if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = this.lookupHandler(registeredComponentName, eventName);
         try {
           // Handler arguments arrive as a Java array and become a list so Scheme.apply can spread
@@ -1292,7 +1292,7 @@ public class start_screen extends Form implements Runnable {
    * collected in reverse and flipped back by reverseInPlace before joining, which keeps argument
    * order. A non-symbol argument raises WrongType naming symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList names = LList.Empty;
     Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {

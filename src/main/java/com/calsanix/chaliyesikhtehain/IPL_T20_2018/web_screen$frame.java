@@ -367,31 +367,31 @@ public class web_screen$frame extends ModuleBody {
         result = owner.web_screen$BackPressed();
         break;
       case 20:
-        result = web_screen.verticalArrangementProperties();
+        result = web_screen.verticalArrangementReplInit();
         break;
       case 21:
         result = web_screen.verticalArrangementInit();
         break;
       case 22:
-        result = web_screen.webViewerProperties();
+        result = web_screen.webViewerReplInit();
         break;
       case 23:
         result = web_screen.webViewerInit();
         break;
       case 24:
-        result = web_screen.adMobProperties();
+        result = web_screen.adMobReplInit();
         break;
       case 25:
         result = web_screen.adMobInit();
         break;
       case 26:
-        result = web_screen.adMobInterstitialProperties();
+        result = web_screen.adMobInterstitialReplInit();
         break;
       case 27:
         result = web_screen.adMobInterstitialInit();
         break;
       case 28:
-        result = web_screen.clockProperties();
+        result = web_screen.clockReplInit();
         break;
       case 29:
         result = web_screen.clockInit();

@@ -58,15 +58,15 @@ public class web_screen extends Form implements Runnable {
   public WebViewer WebViewer1;
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod formPropertiesThunk = null;
-  static ModuleMethod verticalArrangementPropertiesThunk = null;
+  static ModuleMethod verticalArrangementReplInitThunk = null;
   static ModuleMethod verticalArrangementInitThunk = null;
-  static ModuleMethod webViewerPropertiesThunk = null;
+  static ModuleMethod webViewerReplInitThunk = null;
   static ModuleMethod webViewerInitThunk = null;
-  static ModuleMethod adMobPropertiesThunk = null;
+  static ModuleMethod adMobReplInitThunk = null;
   static ModuleMethod adMobInitThunk = null;
-  static ModuleMethod adMobInterstitialPropertiesThunk = null;
+  static ModuleMethod adMobInterstitialReplInitThunk = null;
   static ModuleMethod adMobInterstitialInitThunk = null;
-  static ModuleMethod clockPropertiesThunk = null;
+  static ModuleMethod clockReplInitThunk = null;
   static ModuleMethod clockInitThunk = null;
   public static web_screen web_screen;
   public LList components$Mnto$Mncreate;
@@ -126,15 +126,15 @@ public class web_screen extends Form implements Runnable {
     formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     this.web_screen$Initialize = new ModuleMethod(frame, 18, webScreenInitializeName, 0);
     this.web_screen$BackPressed = new ModuleMethod(frame, 19, webScreenBackPressedName, 0);
-    verticalArrangementPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+    verticalArrangementReplInitThunk = new ModuleMethod(frame, 20, null, 0);
     verticalArrangementInitThunk = new ModuleMethod(frame, 21, null, 0);
-    webViewerPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
+    webViewerReplInitThunk = new ModuleMethod(frame, 22, null, 0);
     webViewerInitThunk = new ModuleMethod(frame, 23, null, 0);
-    adMobPropertiesThunk = new ModuleMethod(frame, 24, null, 0);
+    adMobReplInitThunk = new ModuleMethod(frame, 24, null, 0);
     adMobInitThunk = new ModuleMethod(frame, 25, null, 0);
-    adMobInterstitialPropertiesThunk = new ModuleMethod(frame, 26, null, 0);
+    adMobInterstitialReplInitThunk = new ModuleMethod(frame, 26, null, 0);
     adMobInterstitialInitThunk = new ModuleMethod(frame, 27, null, 0);
-    clockPropertiesThunk = new ModuleMethod(frame, 28, null, 0);
+    clockReplInitThunk = new ModuleMethod(frame, 28, null, 0);
     clockInitThunk = new ModuleMethod(frame, 29, null, 0);
     this.Clock1$Timer = new ModuleMethod(frame, 30, clock1TimerName, 0);
   }
@@ -154,21 +154,21 @@ public class web_screen extends Form implements Runnable {
   static final SimpleSymbol timerEvent;
   static final SimpleSymbol clock1TimerName;
   static final SimpleSymbol showInterstitialAdMethod;
-  static final FString clockClassNameAlt;
+  static final FString clockClassName;
   static final IntNum timerIntervalValue;
   static final SimpleSymbol timerIntervalProp;
-  static final FString clockClassName;
-  static final FString adMobInterstitialClassNameAlt;
+  static final FString clockReplClassName;
   static final FString adMobInterstitialClassName;
-  static final FString adMobClassNameAlt;
-  static final SimpleSymbol adUnitIdProp;
+  static final FString adMobInterstitialReplClassName;
   static final FString adMobClassName;
-  static final FString webViewerClassNameAlt;
+  static final SimpleSymbol adUnitIdProp;
+  static final FString adMobReplClassName;
+  static final FString webViewerClassName;
   static final SimpleSymbol zoomEnabledProp;
   static final SimpleSymbol homeUrlProp;
-  static final FString webViewerClassName;
-  static final FString verticalArrangementClassNameAlt;
+  static final FString webViewerReplClassName;
   static final FString verticalArrangementClassName;
+  static final FString verticalArrangementReplClassName;
   static final SimpleSymbol backPressedEvent;
   static final SimpleSymbol webScreenBackPressedName;
   static final SimpleSymbol textType;
@@ -241,7 +241,7 @@ public class web_screen extends Form implements Runnable {
    * The REPL uses this thunk through addComponentWithinRepl. It must set the same values as
    * verticalArrangementInit, which is used on a normal start.
    */
-  static Object verticalArrangementProperties() throws Throwable {
+  static Object verticalArrangementReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalProp, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorProp, backgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProp, fillParentValue, numberType);
@@ -269,7 +269,7 @@ public class web_screen extends Form implements Runnable {
   /**
    * The REPL thunk for WebViewer1. Keep it identical to webViewerInit.
    */
-  static Object webViewerProperties() throws Throwable {
+  static Object webViewerReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webViewer1Name, homeUrlProp, "http://home.example/", textType);
     return runtime.setAndCoerceProperty$Ex(webViewer1Name, zoomEnabledProp, Boolean.FALSE, booleanType);
   }
@@ -282,7 +282,7 @@ public class web_screen extends Form implements Runnable {
   /**
    * The REPL and normal-start thunks for AdMob1 must set the same AdUnitID.
    */
-  static Object adMobProperties() throws Throwable {
+  static Object adMobReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMob1Name, adUnitIdProp, "YOUR_BANNER_AD_UNIT_ID", textType);
   }
 
@@ -293,7 +293,7 @@ public class web_screen extends Form implements Runnable {
   /**
    * The REPL and normal-start thunks for AdMobInterstitial1 must set the same AdUnitID.
    */
-  static Object adMobInterstitialProperties() throws Throwable {
+  static Object adMobInterstitialReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
   }
 
@@ -305,7 +305,7 @@ public class web_screen extends Form implements Runnable {
    * TimerInterval is in milliseconds, so 40000 makes Clock1 fire every 40 seconds once Initialize
    * enables it.
    */
-  static Object clockProperties() throws Throwable {
+  static Object clockReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(clock1Name, timerIntervalProp, timerIntervalValue, numberType);
   }
 
@@ -422,17 +422,17 @@ public class web_screen extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean bool = false;
-    Symbol componentObject = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(componentObject)) {
+    boolean handled = false;
+    Symbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity comparison: a different object bound under the same name gets no handler run, and
       // the event stays registered.
-      if (lookupInFormEnvironment(componentObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           // Event arguments are passed positionally as a Scheme list.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          bool = true;
+          handled = true;
         } catch (Throwable th) {
           androidLogForm(th.getMessage());
           th.printStackTrace();
@@ -444,7 +444,7 @@ public class web_screen extends Form implements Runnable {
       // form.
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return bool;
+    return handled;
   }
 
   /**
@@ -553,17 +553,17 @@ public class web_screen extends Form implements Runnable {
           // The container must already be in the form environment, so a child listed before its
           // container fails here.
           Object container = lookupInFormEnvironment(containerSymbol);
-          Object make = Invoke.make.apply2(componentType, container);
+          Object componentObject = Invoke.make.apply2(componentType, container);
           // Stores the new component in the Java field of the same name, such as WebViewer1, which
           // dispatchEvent and the later passes read.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, make);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(componentSymbol, make);
+          addToFormEnvironment(componentSymbol, componentObject);
           descriptors = pair.getCdr();
         }
         descriptors = componentDescriptors;
@@ -681,34 +681,34 @@ public class web_screen extends Form implements Runnable {
     // Each component field stays null until $define() or the REPL creates the component.
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangementClassName, verticalArrangement1Name, verticalArrangementPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangementReplClassName, verticalArrangement1Name, verticalArrangementReplInitThunk), $result);
     } else {
-      addToComponents(formSymbol, verticalArrangementClassNameAlt, verticalArrangement1Name, verticalArrangementInitThunk);
+      addToComponents(formSymbol, verticalArrangementClassName, verticalArrangement1Name, verticalArrangementInitThunk);
     }
     this.WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // WebViewer1 goes inside VerticalArrangement1, so the arrangement has to be declared first.
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, webViewerClassName, webViewer1Name, webViewerPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, webViewerReplClassName, webViewer1Name, webViewerReplInitThunk), $result);
     } else {
-      addToComponents(verticalArrangement1Name, webViewerClassNameAlt, webViewer1Name, webViewerInitThunk);
+      addToComponents(verticalArrangement1Name, webViewerClassName, webViewer1Name, webViewerInitThunk);
     }
     this.AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, adMobClassName, adMob1Name, adMobPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, adMobReplClassName, adMob1Name, adMobReplInitThunk), $result);
     } else {
-      addToComponents(formSymbol, adMobClassNameAlt, adMob1Name, adMobInitThunk);
+      addToComponents(formSymbol, adMobClassName, adMob1Name, adMobInitThunk);
     }
     this.AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, adMobInterstitialClassName, adMobInterstitial1Name, adMobInterstitialPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, adMobInterstitialReplClassName, adMobInterstitial1Name, adMobInterstitialReplInitThunk), $result);
     } else {
-      addToComponents(formSymbol, adMobInterstitialClassNameAlt, adMobInterstitial1Name, adMobInterstitialInitThunk);
+      addToComponents(formSymbol, adMobInterstitialClassName, adMobInterstitial1Name, adMobInterstitialInitThunk);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, clockClassName, clock1Name, clockPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, clockReplClassName, clock1Name, clockReplInitThunk), $result);
     } else {
-      addToComponents(formSymbol, clockClassNameAlt, clock1Name, clockInitThunk);
+      addToComponents(formSymbol, clockClassName, clock1Name, clockInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(clock1TimerName, this.Clock1$Timer);
@@ -764,28 +764,28 @@ public class web_screen extends Form implements Runnable {
       timerEvent = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       clock1TimerName = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
       showInterstitialAdMethod = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-      clockClassNameAlt = new FString("com.google.appinventor.components.runtime.Clock");
+      clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
       // 40000 ms, applied to Clock1's TimerInterval.
       timerIntervalValue = IntNum.make(40000);
       timerIntervalProp = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-      clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
-      adMobInterstitialClassNameAlt = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      clockReplClassName = new FString("com.google.appinventor.components.runtime.Clock");
       adMobInterstitialClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      adMobClassNameAlt = new FString("com.google.appinventor.components.runtime.AdMob");
-      adUnitIdProp = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      adMobInterstitialReplClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobClassName = new FString("com.google.appinventor.components.runtime.AdMob");
-      webViewerClassNameAlt = new FString("com.google.appinventor.components.runtime.WebViewer");
+      adUnitIdProp = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      adMobReplClassName = new FString("com.google.appinventor.components.runtime.AdMob");
+      webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
       zoomEnabledProp = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
       homeUrlProp = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-      webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
-      verticalArrangementClassNameAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      webViewerReplClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+      verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       fillParentValue = IntNum.make(-2);
       heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       backgroundColorValue = IntNum.make(16777215);
       backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       verticalArrangement1Name = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-      verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangementReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       webScreenBackPressedName = (SimpleSymbol) new SimpleSymbol("web_screen$BackPressed").readResolve();
       textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
